@@ -1,0 +1,18 @@
+package com.eltevik.luchi.minecraft;
+
+import com.google.android.gms.ads.a_2;
+
+/**
+ * Overrides c() only, and requests a new interstitial through MainActivity.
+ */
+class MainAdLeftAppListener extends a_2{
+    final MainActivity activity;
+
+    MainAdLeftAppListener(MainActivity activity){
+        this.activity = activity;
+    }
+    @Override
+    public void c(){
+        activity.requestNewInterstitial();
+    }
+}
