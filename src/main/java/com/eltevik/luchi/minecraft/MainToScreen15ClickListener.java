@@ -1,0 +1,19 @@
+package com.eltevik.luchi.minecraft;
+
+import android.content.Intent;
+import android.view.View;
+
+class MainToScreen15ClickListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    MainToScreen15ClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        Intent intent = new Intent(activity, pantalla15.class);
+        activity.startActivity(intent);
+        activity.showInterstitial();
+    }
+}

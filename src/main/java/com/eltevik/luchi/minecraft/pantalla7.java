@@ -1,0 +1,23 @@
+package com.eltevik.luchi.minecraft;
+
+import android.os.Bundle;
+import android.widget.Button;
+
+import com.google.android.gms.ads.AdView;
+
+public class pantalla7 extends android.support.v7.a.v {
+    Button backButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        this.requestWindowFeature(1);
+        this.getWindow().addFlags(1024);
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_pantalla7);
+        this.setRequestedOrientation(1);
+        AdView mAdView = (AdView) this.findViewById(R.id.adView);
+        mAdView.a(new com.google.android.gms.ads.f().a());
+        this.backButton = (Button) this.findViewById(R.id.atras);
+        this.backButton.setOnClickListener(new Screen7ToMainClickListener(this));
+    }
+}
