@@ -7,7 +7,7 @@ import com.google.android.gms.ads.f;
 import com.google.android.gms.ads.h;
 import com.google.android.gms.ads.j;
 
-public class MainActivity extends android.support.v7.a.v {
+public class MainActivity extends android.app.Activity {
     static final String LOG_TAG = "MainActivity";
     j videoController;
     h interstitial;

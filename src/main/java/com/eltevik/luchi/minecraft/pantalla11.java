@@ -5,7 +5,7 @@ import android.widget.Button;
 
 import com.google.android.gms.ads.AdView;
 
-public class pantalla11 extends android.support.v7.a.v {
+public class pantalla11 extends android.app.Activity {
     Button backButton;
     private int clickCount = 0;
 
