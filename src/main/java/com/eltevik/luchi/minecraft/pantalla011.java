@@ -19,7 +19,7 @@ public class pantalla011 extends android.app.Activity {
         this.setContentView(R.layout.activity_pantalla011);
         AdView mAdView = (AdView) this.findViewById(R.id.adView);
         mAdView.a(new com.google.android.gms.ads.f().a());
-        this.backButton = (Button) this.findViewById(R.id.atras);
+        this.backButton = this.findViewById(R.id.atras);
         this.backButton.setOnClickListener(new Screen011ToScreen11Click(this));
     }
 }

@@ -19,11 +19,11 @@ public class pantalla11 extends android.app.Activity {
         this.setContentView(R.layout.activity_pantalla11);
         AdView mAdView = (AdView) this.findViewById(R.id.adView);
         mAdView.a(new com.google.android.gms.ads.f().a());
-        this.backButton = (Button) this.findViewById(R.id.atras);
+        this.backButton = this.findViewById(R.id.atras);
         this.backButton.setOnClickListener(new Screen11ToMainClick(this));
         // The field is reused for the next button, while the back button keeps the listener
         // already set on it.
-        this.backButton = (Button) this.findViewById(R.id.next);
+        this.backButton = this.findViewById(R.id.next);
         this.backButton.setOnClickListener(new Screen11ToScreen011Click(this));
     }
 }

@@ -17,7 +17,7 @@ public class pantalla18 extends android.app.Activity {
         this.setRequestedOrientation(1);
         AdView mAdView = (AdView) this.findViewById(R.id.adView);
         mAdView.a(new com.google.android.gms.ads.f().a());
-        this.nextButton = (Button) this.findViewById(R.id.next);
+        this.nextButton = this.findViewById(R.id.next);
         this.nextButton.setOnClickListener(new Screen18ToScreen018ClickListener(this));
     }
 }

@@ -17,9 +17,9 @@ public class pantalla27 extends android.app.Activity {
         this.setRequestedOrientation(1);
         AdView mAdView = (AdView) this.findViewById(R.id.adView);
         mAdView.a(new com.google.android.gms.ads.f().a());
-        this.backButton = (Button) this.findViewById(R.id.atras);
+        this.backButton = this.findViewById(R.id.atras);
         this.backButton.setOnClickListener(new Screen27ToMainClickListener(this));
-        this.backButton = (Button) this.findViewById(R.id.next);
+        this.backButton = this.findViewById(R.id.next);
         this.backButton.setOnClickListener(new Screen27ToScreen027ClickListener(this));
     }
 }

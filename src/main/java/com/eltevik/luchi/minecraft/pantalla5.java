@@ -17,7 +17,7 @@ public class pantalla5 extends android.app.Activity {
         this.setRequestedOrientation(1);
         AdView mAdView = (AdView) this.findViewById(R.id.adView);
         mAdView.a(new com.google.android.gms.ads.f().a());
-        this.backButton = (Button) this.findViewById(R.id.atras);
+        this.backButton = this.findViewById(R.id.atras);
         this.backButton.setOnClickListener(new Screen5ToMainClickListener(this));
     }
 }
