@@ -6,24 +6,24 @@ import android.util.AttributeSet;
 import android.view.View;
 
 public class AdView extends View {
-    private final j videoController = new j();
-    private a_2 listener;
+    private final VideoController videoController = new VideoController();
+    private AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void a(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(c request) {
+    public void loadAd(AdRequest request) {
         if (listener != null) {
-            listener.a();
+            listener.onAdLoaded();
         }
     }
 
-    public j b() {
+    public VideoController getVideoController() {
         return videoController;
     }
 }

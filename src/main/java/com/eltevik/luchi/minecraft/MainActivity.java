@@ -2,15 +2,15 @@ package com.eltevik.luchi.minecraft;
 
 import android.os.Bundle;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.h;
-import com.google.android.gms.ads.j;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.VideoController;
 
 public class MainActivity extends android.app.Activity {
     static final String LOG_TAG = "MainActivity";
-    j videoController;
-    h interstitial;
+    VideoController videoController;
+    InterstitialAd interstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,11 +20,11 @@ public class MainActivity extends android.app.Activity {
         this.setContentView(R.layout.activity_main);
         this.setRequestedOrientation(1);
         AdView mAdView = (AdView) this.findViewById(R.id.adView);
-        this.videoController = mAdView.b();
-        mAdView.a(new MainVideoAdListener(this));
-        mAdView.a(new f().a());
-        this.interstitial = new h(this);
-        this.interstitial.a(new MainAdClosedListener(this));
+        this.videoController = mAdView.getVideoController();
+        mAdView.setAdListener(new MainVideoAdListener(this));
+        mAdView.loadAd(new AdRequest.Builder().build());
+        this.interstitial = new InterstitialAd(this);
+        this.interstitial.setAdListener(new MainAdClosedListener(this));
         this.requestNewInterstitial();
         this.findViewById(R.id.pantalla2).setOnClickListener(new MainToScreen2ClickListener(this));
         this.findViewById(R.id.pantalla3).setOnClickListener(new MainToScreen3ClickListener(this));
@@ -52,12 +52,12 @@ public class MainActivity extends android.app.Activity {
     }
 
     void requestNewInterstitial() {
-        this.interstitial.a(new f().a());
+        this.interstitial.loadAd(new AdRequest.Builder().build());
     }
 
     void showInterstitial() {
-        if (this.interstitial.b()) {
-            this.interstitial.c();
+        if (this.interstitial.isLoaded()) {
+            this.interstitial.show();
         }
     }
 }

@@ -1,18 +1,18 @@
 package com.eltevik.luchi.minecraft;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Overrides c() only, and requests a new interstitial through MainActivity.
+ * Overrides onAdClosed() only, and requests a new interstitial through MainActivity.
  */
-class MainAdClosedListener extends a_2{
+class MainAdClosedListener extends AdListener{
     final MainActivity activity;
 
     MainAdClosedListener(MainActivity activity){
         this.activity = activity;
     }
     @Override
-    public void c(){
+    public void onAdClosed(){
         activity.requestNewInterstitial();
     }
 }

@@ -2,9 +2,9 @@ package com.eltevik.luchi.minecraft;
 
 import android.util.Log;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class MainVideoAdListener extends a_2{
+class MainVideoAdListener extends AdListener{
     final MainActivity activity;
 
     MainVideoAdListener(MainActivity activity){
@@ -12,9 +12,9 @@ class MainVideoAdListener extends a_2{
     }
 
     @Override
-    public void a(){
-        // Logs only: the branch depends on videoController.a(), and no state changes either way.
-        if(activity.videoController.a()){
+    public void onAdLoaded(){
+        // Logs only: the branch depends on videoController.hasVideoContent(), and no state changes either way.
+        if(activity.videoController.hasVideoContent()){
             Log.d(MainActivity.LOG_TAG,"Received an ad that contains a video asset.");
         }
         else{

@@ -20,7 +20,7 @@ public class pantalla012 extends android.app.Activity {
         // 1 locks the screen to portrait, and 1024 above is FLAG_FULLSCREEN.
         this.setRequestedOrientation(1);
         AdView mAdView = (AdView) this.findViewById(R.id.adView);
-        mAdView.a(new com.google.android.gms.ads.f().a());
+        mAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         this.backButton = this.findViewById(R.id.atras);
         this.backButton.setOnClickListener(new Screen012ToScreen12Click(this));
     }

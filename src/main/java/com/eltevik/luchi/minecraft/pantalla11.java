@@ -18,7 +18,7 @@ public class pantalla11 extends android.app.Activity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_pantalla11);
         AdView mAdView = (AdView) this.findViewById(R.id.adView);
-        mAdView.a(new com.google.android.gms.ads.f().a());
+        mAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         this.backButton = this.findViewById(R.id.atras);
         this.backButton.setOnClickListener(new Screen11ToMainClick(this));
         // The field is reused for the next button, while the back button keeps the listener

@@ -16,7 +16,7 @@ public class pantalla18 extends android.app.Activity {
         this.setContentView(R.layout.activity_pantalla18);
         this.setRequestedOrientation(1);
         AdView mAdView = (AdView) this.findViewById(R.id.adView);
-        mAdView.a(new com.google.android.gms.ads.f().a());
+        mAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         this.nextButton = this.findViewById(R.id.next);
         this.nextButton.setOnClickListener(new Screen18ToScreen018ClickListener(this));
     }

@@ -16,7 +16,7 @@ public class pantalla4 extends android.app.Activity {
         this.setContentView(R.layout.activity_pantalla4);
         this.setRequestedOrientation(1);
         AdView mAdView = (AdView) this.findViewById(R.id.adView);
-        mAdView.a(new com.google.android.gms.ads.f().a());
+        mAdView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         this.backButton = this.findViewById(R.id.atras);
         this.backButton.setOnClickListener(new Screen4ToMainClickListener(this));
         this.backButton = this.findViewById(R.id.next);

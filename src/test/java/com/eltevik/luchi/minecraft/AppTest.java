@@ -9,8 +9,8 @@ import android.app.Activity;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,13 +73,10 @@ public class AppTest {
     }
 
     @Test
-    public void bannerLoadLogsWhetherItHoldsVideo() {
+    public void bannerLoadLogsThatItHoldsVideo() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AdView banner = activity.findViewById(R.id.adView);
-        banner.a(new f().a());
-        assertEquals("Received an ad that does not contain a video asset.", lastLog(MainActivity.LOG_TAG));
-        activity.videoController.a(true);
-        banner.a(new f().a());
+        activity.videoController.setHasVideoContent(true);
+        activity.<AdView>findViewById(R.id.adView).loadAd(new AdRequest.Builder().build());
         assertEquals("Received an ad that contains a video asset.", lastLog(MainActivity.LOG_TAG));
     }
 

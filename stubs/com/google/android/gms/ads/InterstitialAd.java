@@ -4,29 +4,29 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.util.Log;
 
-public final class h {
-    private a_2 listener;
+public final class InterstitialAd {
+    private AdListener listener;
     private boolean loaded;
 
-    public h(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    public void a(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
-    public void a(c request) {
+    public void loadAd(AdRequest request) {
         Log.i("Ads", "Interstitial requested.");
         loaded = true;
     }
 
-    public boolean b() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void c() {
+    public void show() {
         Log.i("Ads", "Interstitial shown.");
         loaded = false;
-        listener.c();
+        listener.onAdClosed();
     }
 }
